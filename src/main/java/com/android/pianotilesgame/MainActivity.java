@@ -1,0 +1,5 @@
+package com.android.pianotilesgame;
+
+/** The launcher screen. */
+public class MainActivity extends BaseActivity {
+}
